@@ -1,0 +1,123 @@
+package com.fendania.xml.retail.taxlookup;
+
+import com.fendania.dataobjects.retail.IHeader;
+import com.fendania.dataobjects.retail.taxlookup.ITaxInfoRequest;
+import com.fendania.xml.IXMLTransformable;
+import com.fendania.xml.retail.HeaderXMLTransformer;
+
+import java.io.IOException;
+import java.io.StringReader;
+
+import org.jdom.Document;
+import org.jdom.Element;
+import org.jdom.JDOMException;
+import org.jdom.Namespace;
+import org.jdom.input.SAXBuilder;
+
+public class TaxInfoRequestDocumentXMLTransformer implements IXMLTransformable<TaxInfoRequestDocument> {
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public boolean isEmptyXML(TaxInfoRequestDocument object) {
+		return false;
+	}
+
+	@Override
+	public TaxInfoRequestDocument parse(String xmlString) throws JDOMException, IOException {
+		// Null, empty or whitespace-only input returns null rather than an empty document, so
+		// callers must check for null.
+		if(xmlString == null || "".equals(xmlString.trim())) return null;
+		TaxInfoRequestDocument taxRequest = new TaxInfoRequestDocument();
+		SAXBuilder parser = new SAXBuilder();
+		// Do not resolve external entities or DTDs
+		parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		StringReader reader = new StringReader(xmlString);
+		Document document = null;
+		Element root = null;
+		/*
+		 * Parse XML string and get root element
+		*/
+		document = parser.build(reader);
+		// Malformed XML makes build throw JDOMException, so this is reached only with a fully
+		// parsed document.
+		root = document.getRootElement();
+		/*
+		 * Set data
+		 */
+		if(root != null) taxRequest = this.setDataFromXML(root);
+		return taxRequest;
+	}
+
+	@Override
+	public TaxInfoRequestDocument setDataFromXML(Element xmlElement) {
+		// Children are looked up without a namespace, so only unqualified Header and
+		// PARAMETER_VALUES_TAXED_SALES_AMOUNT elements match. A missing child passes null on to
+		// its transformer.
+		TaxInfoRequestDocument doc = new TaxInfoRequestDocument();
+		/*
+		 * Header
+		 */
+		HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
+		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header"));
+		doc.setHeader(hdr);
+		/*
+		 * Request
+		 */
+		TaxInfoRequestXMLTransformer taxReqXML = new TaxInfoRequestXMLTransformer();
+		ITaxInfoRequest taxInfoReq = taxReqXML.setDataFromXML(xmlElement.getChild("PARAMETER_VALUES_TAXED_SALES_AMOUNT"));
+		doc.setTaxInfoRequest(taxInfoReq);
+		return doc;
+	}
+
+	@Override
+	public TaxInfoRequestDocument setDataFromXML(Element xmlElement, Namespace ns) {
+		// Same as the overload above, except that both children must be in ns.
+		TaxInfoRequestDocument doc = new TaxInfoRequestDocument();
+		/*
+		 * Header
+		 */
+		HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
+		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header", ns));
+		doc.setHeader(hdr);
+		/*
+		 * Request
+		 */
+		TaxInfoRequestXMLTransformer taxReqXML = new TaxInfoRequestXMLTransformer();
+		ITaxInfoRequest taxInfoReq = taxReqXML.setDataFromXML(xmlElement.getChild("PARAMETER_VALUES_TAXED_SALES_AMOUNT", ns));
+		doc.setTaxInfoRequest(taxInfoReq);
+		return doc;
+	}
+
+	@Override
+	public String toXMLString(TaxInfoRequestDocument object) {
+		// The TRANSACTION wrapper is always written. Header and request are each written only when
+		// non-null, so an empty document gives an empty TRANSACTION element.
+		StringBuffer buff = new StringBuffer();
+		/*
+		 * Open
+		 */
+		buff.append("<TRANSACTION>\n");
+		/*
+		 * Header
+		 */
+		if(object.getHeader() != null) {
+			HeaderXMLTransformer hdrXML = new HeaderXMLTransformer();
+			buff.append(hdrXML.toXMLString(object.getHeader()));
+		}
+		/*
+		 * Tax Request
+		 */
+		if(object.getTaxInfoRequest() != null) {
+			TaxInfoRequestXMLTransformer reqXML = new TaxInfoRequestXMLTransformer();
+			buff.append(reqXML.toXMLString(object.getTaxInfoRequest()));
+		}
+		/*
+		 * Close
+		 */
+		buff.append("</TRANSACTION>\n");
+		return buff.toString();
+	}
+
+}
