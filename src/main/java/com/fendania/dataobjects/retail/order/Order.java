@@ -61,12 +61,14 @@ public class Order implements Serializable, IOrder {
 	public Order(IOrder orderArg) {
 		this.selected = orderArg.isSelected();
 		this.id = orderArg.getId();
+		this.crudCode = orderArg.getCrudCode();
 		this.orderNumber = orderArg.getOrderNumber();
 		this.releaseNumber = orderArg.getReleaseNumber();
 		this.origin = orderArg.getOrigin();
 		this.customerIdentifier = orderArg.getCustomerIdentifier();
 		this.externalOrderId = orderArg.getExternalOrderId();
 		this.destinationStoreNumber = orderArg.getDestinationStoreNumber();
+		this.destinationStoreName = orderArg.getDestinationStoreName();
 		this.overrideDate = orderArg.getOverrideDate();
 		this.enteredDate = orderArg.getEnteredDate();
 		this.enteredTime = orderArg.getEnteredTime();
@@ -78,6 +80,7 @@ public class Order implements Serializable, IOrder {
 		this.finalInStoreTime = orderArg.getFinalInStoreTime();
 		this.finalCustomerPickupDate = orderArg.getFinalCustomerPickupDate();
 		this.finalCustomerPickupTime = orderArg.getFinalCustomerPickupTime();
+		this.customerEmail = orderArg.getCustomerEmail();
 		this.email1Date = orderArg.getEmail1Date();
 		this.email2Date = orderArg.getEmail2Date();
 		this.email3Date = orderArg.getEmail3Date();
@@ -85,6 +88,8 @@ public class Order implements Serializable, IOrder {
 		this.email5Date = orderArg.getEmail5Date();
 		this.authorizedPickupName1 = orderArg.getAuthorizedPickupName1();
 		this.authorizedPickupName2 = orderArg.getAuthorizedPickupName2();
+		this.statusCodeDescription = orderArg.getStatusCodeDescription();
+		this.message = orderArg.getMessage();
 		this.person = orderArg.getPerson();
 		this.orderDetails = orderArg.getOrderDetails();
 	}

@@ -46,6 +46,7 @@ public class OrderDetail implements Serializable, IOrderDetail {
 		this.releaseNumber = detail.getReleaseNumber();
 		this.lineNumber = detail.getLineNumber();
 		this.status = detail.getStatus();
+		this.statusDescription = detail.getStatusDescription();
 		this.skuNumber = detail.getSkuNumber();
 		this.itemNumber = detail.getItemNumber();
 		this.quantity = detail.getQuantity();

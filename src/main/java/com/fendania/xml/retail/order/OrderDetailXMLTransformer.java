@@ -117,6 +117,9 @@ public class OrderDetailXMLTransformer implements IXMLTransformable<IOrderDetail
             log.error("Error occurred setting detail RST number.", e);
         }
         newDetail.setItemDescription(XMLUtils.getElementContentsByParent(xmlElement, "item_description"));
+        newDetail.setItemModel(XMLUtils.getElementContentsByParent(xmlElement, "item_model"));
+        newDetail.setItemSize(XMLUtils.getElementContentsByParent(xmlElement, "item_size"));
+        newDetail.setItemColor(XMLUtils.getElementContentsByParent(xmlElement, "item_color"));
 
         // With no Taxes element, setTaxes is never called. An empty Taxes element still sets an
         // empty list.
@@ -187,6 +190,9 @@ public class OrderDetailXMLTransformer implements IXMLTransformable<IOrderDetail
             log.error("Error occurred setting detail RST number.", e);
         }
         newDetail.setItemDescription(XMLUtils.getElementContentsByParent(xmlElement, "item_description", ns));
+        newDetail.setItemModel(XMLUtils.getElementContentsByParent(xmlElement, "item_model", ns));
+        newDetail.setItemSize(XMLUtils.getElementContentsByParent(xmlElement, "item_size", ns));
+        newDetail.setItemColor(XMLUtils.getElementContentsByParent(xmlElement, "item_color", ns));
 
         // Both the Taxes lookup and each tax element use ns, so unqualified elements in a
         // namespaced document are not found. The Taxes children themselves are not filtered by
@@ -210,8 +216,7 @@ public class OrderDetailXMLTransformer implements IXMLTransformable<IOrderDetail
     @Override
     public String toXMLString(IOrderDetail object) {
         StringBuffer buff = new StringBuffer();
-        // Tags are written in the order setDataFromXML reads them, plus item_model, item_size and
-        // item_color.
+        // Tags are written in the order setDataFromXML reads them.
         buff.append("<OrderDetail>\n");
         // Only the four descriptive fields below pass through convertSpecialXMLCharacters. Code
         // and number fields here are appended as returned.
@@ -234,8 +239,6 @@ public class OrderDetailXMLTransformer implements IXMLTransformable<IOrderDetail
             log.error("Error occurred converting special character for detail item description.", e);
         }
         try {
-            // Neither setDataFromXML reads item_model, item_size or item_color, so parsing this
-            // output leaves those three fields unset.
             String fmtItemModel = XMLUtils.convertSpecialXMLCharacters(object.getItemModel());
             buff.append(XMLUtils.printSimpleTag("item_model", fmtItemModel, true));
         } catch (Exception e) {
@@ -255,18 +258,18 @@ public class OrderDetailXMLTransformer implements IXMLTransformable<IOrderDetail
         }
 
         ArrayList<ITax> taxes = object.getTaxes();
-        // A null or empty tax list writes no tax elements. Null entries are skipped.
+        // A null or empty tax list writes no Taxes element. Null entries are skipped.
         if ((taxes != null) && (!taxes.isEmpty())) {
+            buff.append("<Taxes>\n");
             Iterator<ITax> iter = taxes.iterator();
             while (iter.hasNext()) {
                 ITax tax = iter.next();
                 if (tax != null) {
                     TaxXMLTransformer taxWidget = new TaxXMLTransformer();
-                    // Tax elements are appended directly inside OrderDetail, not inside a Taxes
-                    // wrapper, while setDataFromXML only reads taxes under a Taxes child.
                     buff.append(taxWidget.toXMLString(tax));
                 }
             }
+            buff.append("</Taxes>\n");
         }
 
         buff.append("</OrderDetail>\n");

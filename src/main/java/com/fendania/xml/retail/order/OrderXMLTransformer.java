@@ -143,8 +143,7 @@ public class OrderXMLTransformer implements IXMLTransformable<IOrder> {
 	}
 	/**
 	 * Same mapping as setDataFromXML(Element), but tags, Person, OrderDetails and each OrderDetail
-	 * are looked up in the given namespace. The PersonIdentifier element is found in the
-	 * namespace, but it is parsed through the single-argument transformer call.
+	 * are looked up in the given namespace, and so is the PersonIdentifier.
 	 */
 	public IOrder setDataFromXML(Element xmlElement, Namespace ns) {
 		IOrder order = new Order();
@@ -155,7 +154,7 @@ public class OrderXMLTransformer implements IXMLTransformable<IOrder> {
 		Element pidElem = xmlElement.getChild("PersonIdentifier",ns);
 		if(pidElem != null) {
 			PersonIdentifierXMLTransformer pidXML = new PersonIdentifierXMLTransformer();
-			IPersonIdentifier pid = pidXML.setDataFromXML(pidElem);
+			IPersonIdentifier pid = pidXML.setDataFromXML(pidElem,ns);
 			order.setCustomerIdentifier(pid);
 		}	
 		order.setExternalOrderId(XMLUtils.getElementContentsByParent(xmlElement,"external_order_id",ns));	

@@ -79,13 +79,13 @@ public class TaxInfoRequestDocumentXMLTransformer implements IXMLTransformable<T
 		 * Header
 		 */
 		HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
-		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header", ns));
+		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header", ns), ns);
 		doc.setHeader(hdr);
 		/*
 		 * Request
 		 */
 		TaxInfoRequestXMLTransformer taxReqXML = new TaxInfoRequestXMLTransformer();
-		ITaxInfoRequest taxInfoReq = taxReqXML.setDataFromXML(xmlElement.getChild("PARAMETER_VALUES_TAXED_SALES_AMOUNT", ns));
+		ITaxInfoRequest taxInfoReq = taxReqXML.setDataFromXML(xmlElement.getChild("PARAMETER_VALUES_TAXED_SALES_AMOUNT", ns), ns);
 		doc.setTaxInfoRequest(taxInfoReq);
 		return doc;
 	}

@@ -79,21 +79,21 @@ public class TaxInfoResponseDocumentXMLTransformer implements IXMLTransformable<
 		 * Header
 		 */
 		HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
-		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header", ns));
+		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header", ns), ns);
 		doc.setHeader(hdr);
 		/*
 		 * Response
 		 */
 		TaxInfoResponseXMLTransformer taxResXML = new TaxInfoResponseXMLTransformer();
-		ITaxInfoResponse taxInfoRes = taxResXML.setDataFromXML(xmlElement.getChild("RETURN_VALUE_TAXED_SALES_AMOUNT", ns));
+		ITaxInfoResponse taxInfoRes = taxResXML.setDataFromXML(xmlElement.getChild("RETURN_VALUE_TAXED_SALES_AMOUNT", ns), ns);
 		doc.setTaxInfoResponse(taxInfoRes);
 		return doc;
 	}
 
 	@Override
 	public String toXMLString(TaxInfoResponseDocument object) {
-		// The header goes to the header transformer whether or not it is set. Only the tax
-		// response is skipped when null.
+		// The TRANSACTION wrapper is always written. Header and response are each written only when
+		// non-null.
 		StringBuffer buff = new StringBuffer();
 		/*
 		 * Open
@@ -102,8 +102,10 @@ public class TaxInfoResponseDocumentXMLTransformer implements IXMLTransformable<
 		/*
 		 * Header
 		 */
-		HeaderXMLTransformer hdrXML = new HeaderXMLTransformer();
-		buff.append(hdrXML.toXMLString(object.getHeader()));
+		if(object.getHeader() != null) {
+			HeaderXMLTransformer hdrXML = new HeaderXMLTransformer();
+			buff.append(hdrXML.toXMLString(object.getHeader()));
+		}
 		/*
 		 * Tax Response
 		 */
