@@ -112,7 +112,7 @@ public class OrderSearchRequestXMLTransformer implements IXMLTransformable<Order
 		OrderSearchRequestDocument requestDoc = new OrderSearchRequestDocument();
 
 		HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
-		IHeader hdr = headerXML.setDataFromXML( xmlElement.getChild("Header"), ns );
+		IHeader hdr = headerXML.setDataFromXML( xmlElement.getChild("Header", ns), ns );
 		requestDoc.setHeader(hdr);
 		requestDoc.setCustomerID( XMLUtils.getElementContentsByParent(xmlElement, "customer_id", ns) );
 

@@ -152,7 +152,7 @@ public class PersonRequestDocumentXMLTransformer implements IXMLTransformable<Pe
 		PersonRequestDocument requestDoc = new PersonRequestDocument();
 		
 		HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
-		IHeader hdr = headerXML.setDataFromXML( xmlElement.getChild("Header", ns) );
+		IHeader hdr = headerXML.setDataFromXML( xmlElement.getChild("Header", ns), ns );
 		requestDoc.setHeader(hdr);
 
 		Element pidsElement = xmlElement.getChild("PersonIdentifiers", ns);
@@ -213,12 +213,15 @@ public class PersonRequestDocumentXMLTransformer implements IXMLTransformable<Pe
 		}
 		
 		if( object.getPersonIdentifierList() != null && !object.getPersonIdentifierList().isEmpty()) {
-			// Each identifier is written in list order by its own transformer.
+			// Each identifier is written in list order by its own transformer, inside the
+			// PersonIdentifiers element that setDataFromXML reads.
+			buff.append("<PersonIdentifiers>\n");
 			for(int i=0; i<object.getPersonIdentifierList().size(); i++) { 
 				IPersonIdentifier pid = (IPersonIdentifier)object.getPersonIdentifierList().get(i);
 				PersonIdentifierXMLTransformer pidXML = new PersonIdentifierXMLTransformer();
 				buff.append( pidXML.toXMLString(pid) );
 			}
+			buff.append("</PersonIdentifiers>\n");
 		}
 		if( object.getPerson() != null ) {
 			PersonXMLTransformer personXML = new PersonXMLTransformer();

@@ -147,7 +147,7 @@ public class PersonResponseDocumentXMLTransformer implements IXMLTransformable<P
 			}
 			PersonResponseDocument responseDoc = new PersonResponseDocument();
 			HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
-			IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header",ns));
+			IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header",ns),ns);
 			responseDoc.setHeader(hdr);
 			ArrayList<IPerson> myPersons = new ArrayList<IPerson>();
 			Element singlePersonElement = xmlElement.getChild("Person",ns);
@@ -190,9 +190,9 @@ public class PersonResponseDocumentXMLTransformer implements IXMLTransformable<P
 			return responseDoc;
 		}
 		/**
-		 * object must not be null. Every non-null person is written directly under the root tag,
-		 * with no Persons or PossibleMatchList wrapper. Null entries, such as an absent first
-		 * Person, are skipped.
+		 * object must not be null. The persons are written in the layout setDataFromXML reads: the
+		 * first entry as the direct Person child, the others inside a Persons wrapper. Null
+		 * entries, such as an absent first Person, are skipped.
 		 */
 		public String toXMLString(PersonResponseDocument object) {
 			StringBuffer buff = new StringBuffer();
@@ -209,11 +209,17 @@ public class PersonResponseDocumentXMLTransformer implements IXMLTransformable<P
 			if ( (personList != null) && (personList.size() > 0)) {
 				IPerson pers = null;
 				for (int i=0;i<personList.size();i++) {
+					if (i == 1) {
+						buff.append("<Persons>\n");
+					}
 					pers = personList.get(i);
 					if (pers != null) {
 						PersonXMLTransformer pXML = new PersonXMLTransformer();
 						buff.append(pXML.toXMLString(pers));
 					}
+				}
+				if (personList.size() > 1) {
+					buff.append("</Persons>\n");
 				}
 			}
 			buff.append("</"+getRootTagName()+">\n");

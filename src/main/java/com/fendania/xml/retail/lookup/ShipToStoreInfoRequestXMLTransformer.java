@@ -105,7 +105,7 @@ public class ShipToStoreInfoRequestXMLTransformer implements IXMLTransformable<S
 		}
 		ShipToStoreInfoRequestDocument requestDoc = new ShipToStoreInfoRequestDocument();
 		HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
-		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header",ns));
+		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header",ns),ns);
 		requestDoc.setHeader(hdr);
 		Element orderElement = xmlElement.getChild("Order",ns);
 		if (orderElement != null) {
@@ -122,7 +122,7 @@ public class ShipToStoreInfoRequestXMLTransformer implements IXMLTransformable<S
 		return requestDoc;
 	}
 	/**
-	 * object must not be null. The header is written only when present.
+	 * object must not be null. The header, order and person ID are each written only when present.
 	 */
 	public String toXMLString(ShipToStoreInfoRequestDocument object) {
 		StringBuffer buff = new StringBuffer();
@@ -131,14 +131,16 @@ public class ShipToStoreInfoRequestXMLTransformer implements IXMLTransformable<S
 			HeaderXMLTransformer hdrXML = new HeaderXMLTransformer();
 			buff.append(hdrXML.toXMLString(object.getHeader()));
 		}
-		// Unlike the header, the order and person ID are passed to their transformers without a
-		// null check.
 		IOrder ord = object.getOrder();
-		OrderXMLTransformer oXML = new OrderXMLTransformer();
-		buff.append(oXML.toXMLString(ord));
+		if (ord != null) {
+			OrderXMLTransformer oXML = new OrderXMLTransformer();
+			buff.append(oXML.toXMLString(ord));
+		}
 		IPersonIdentifier pid = object.getPersonID();
-		PersonIdentifierXMLTransformer pidXML = new PersonIdentifierXMLTransformer();
-		buff.append(pidXML.toXMLString(pid));
+		if (pid != null) {
+			PersonIdentifierXMLTransformer pidXML = new PersonIdentifierXMLTransformer();
+			buff.append(pidXML.toXMLString(pid));
+		}
 		buff.append("</ShipToStoreInfoRequest>\n");
 		return buff.toString();
 	}

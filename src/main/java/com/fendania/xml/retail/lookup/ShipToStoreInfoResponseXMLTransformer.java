@@ -94,7 +94,7 @@ public class ShipToStoreInfoResponseXMLTransformer implements IXMLTransformable<
 		return responseDoc;
 	}
 	/**
-	 * Same rules as setDataFromXML(Element), but Orders and Order must be in ns.
+	 * Same rules as setDataFromXML(Element), but Header, Orders and Order must be in ns.
 	 */
 	public ShipToStoreInfoResponseDocument setDataFromXML(Element xmlElement,Namespace ns) {
 		if (xmlElement == null) {
@@ -103,7 +103,7 @@ public class ShipToStoreInfoResponseXMLTransformer implements IXMLTransformable<
 		}
 		ShipToStoreInfoResponseDocument responseDoc = new ShipToStoreInfoResponseDocument();
 		HeaderXMLTransformer headerXML = new HeaderXMLTransformer();
-		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header",ns));
+		IHeader hdr = headerXML.setDataFromXML(xmlElement.getChild("Header",ns),ns);
 		responseDoc.setHeader(hdr);
 		Element ordersElement = xmlElement.getChild("Orders",ns);
 		if (ordersElement != null) {
