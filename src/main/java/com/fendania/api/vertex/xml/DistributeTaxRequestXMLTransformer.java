@@ -12,6 +12,7 @@ import com.fendania.xml.IXMLTransformable;
 import java.io.IOException;
 import java.io.StringReader;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -229,9 +230,10 @@ public class DistributeTaxRequestXMLTransformer implements IXMLTransformable<IDi
 			// The default namespace declared here applies to the unprefixed elements written
 			// below, which is why parse looks them up in the root's namespace.
 			buff.append("<VertexEnvelope xmlns=\"urn:vertexinc:o-series:tps:5:0\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"urn:vertexinc:o-series:tps:5:0 VertexInc_Envelope.xsd\">\n");
-			// Attribute values are concatenated as returned by the getters, so a null value is
-			// written as the text null.
-			buff.append("<DistributeTaxRequest documentDate=\"" + object.getDocumentDate() + "\" postToJournal=\"" + object.getPostToJournal() + "\" returnAssistedParametersIndicator=\"" + object.getReturnAssistedParametersIndicator() + "\" transactionType=\"" + object.getTransactionType() + "\">\n");
+			// The document date is written in the yyyy-MM-dd form the readers parse. Attribute
+			// values are concatenated as returned, so a null value is written as the text null.
+			String docDate = object.getDocumentDate() == null ? null : new SimpleDateFormat("yyyy-MM-dd").format(object.getDocumentDate());
+			buff.append("<DistributeTaxRequest documentDate=\"" + docDate + "\" postToJournal=\"" + object.getPostToJournal() + "\" returnAssistedParametersIndicator=\"" + object.getReturnAssistedParametersIndicator() + "\" transactionType=\"" + object.getTransactionType() + "\">\n");
 
 			// Seller and Customer are omitted when null. The output order is seller, customer,
 			// then line items.

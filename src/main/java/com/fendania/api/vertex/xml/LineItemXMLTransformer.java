@@ -171,7 +171,7 @@ public class LineItemXMLTransformer implements IXMLTransformable<ILineItem> {
     public String toXMLString(ILineItem object) {
 		StringBuffer buff = new StringBuffer();
 		if(!isEmptyXML(object)) {
-			buff.append("<LineItem>\n");
+			buff.append("<LineItem lineItemNumber=\"" + object.getLineItemNumber() + "\">\n");
 
 			// Product is written first, ahead of ExtendedPrice and InputTotalTax, and is left out
 			// entirely when null.
