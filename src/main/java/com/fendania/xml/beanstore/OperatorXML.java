@@ -66,7 +66,8 @@ public class OperatorXML extends Operator implements IXMLComplexElementType {
 
 	/**
 	 * Nests OPERATOR inside its own TRANSACTION element. The tag order written here is the order
-	 * in the output, with HOME_ORG_UNIT and ROLES placed between EMPLOYEE_NO and AUTO_LOGON.
+	 * in the output, with HOME_ORG_UNIT, ROLES and ORG_UNITS placed between EMPLOYEE_NO and
+	 * AUTO_LOGON.
 	 */
 	public String toXMLString() {
 		StringBuffer buff = new StringBuffer();
@@ -104,6 +105,13 @@ public class OperatorXML extends Operator implements IXMLComplexElementType {
 				buff.append(myRole.toXMLString());
 			}
 			buff.append("</ROLES>\n");
+		}
+		if (this.getOrgUnitsXML() != null) {
+			buff.append("<ORG_UNITS>\n");
+			for (int i = 0; i < this.getOrgUnitsXML().size(); i++) {
+				buff.append(this.getOrgUnitsXML().get(i).toXMLString());
+			}
+			buff.append("</ORG_UNITS>\n");
 		}
 		buff.append(XMLUtils.printSimpleTag("AUTO_LOGON", this.getAutoLogon(), false));
 		buff.append("</OPERATOR>\n");

@@ -20,7 +20,7 @@ public class OperatorXMLDocument implements IXMLDocumentType {
 
 	private String batchNo = null;
 
-	private String xmlNamespace = "http:////www.w3.org//2001//XMLSchema-instance";
+	private String xmlNamespace = "http://www.w3.org/2001/XMLSchema-instance";
 
 	private ArrayList<OperatorXML> operatorTransactions = null;
 
@@ -85,5 +85,29 @@ public class OperatorXMLDocument implements IXMLDocumentType {
 		buff.append("</FILE>");
 
 		return buff.toString();
+	}
+
+	public String getChangeId() {
+		return changeId;
+	}
+
+	public void setChangeId(String changeIdArg) {
+		changeId = changeIdArg;
+	}
+
+	public String getBatchNo() {
+		return batchNo;
+	}
+
+	public void setBatchNo(String batchNoArg) {
+		batchNo = batchNoArg;
+	}
+
+	public ArrayList<OperatorXML> getOperatorTransactions() {
+		return operatorTransactions;
+	}
+
+	public void setOperatorTransactions(ArrayList<OperatorXML> operatorTransactionsArg) {
+		operatorTransactions = operatorTransactionsArg;
 	}
 }

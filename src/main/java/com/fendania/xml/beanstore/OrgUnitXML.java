@@ -49,14 +49,17 @@ public class OrgUnitXML extends OrgUnit implements IXMLComplexElementType {
 	}
 
 	/**
-	 * Each tag is written in a fixed order. Unlike OperatorXML, CRUD here is written with the flag
-	 * set to false.
+	 * Each tag is written in a fixed order, with ORGU_CODE after CRUD when the code is an
+	 * OrguCodeXML. Unlike OperatorXML, CRUD here is written with the flag set to false.
 	 */
 	public String toXMLString() {
 		StringBuffer buff = new StringBuffer();
 
 		buff.append("<ORG_UNIT>\n");
 		buff.append(XMLUtils.printSimpleTag("CRUD", this.getCrud(), false));
+		if (this.getOrguCode() instanceof OrguCodeXML) {
+			buff.append(((OrguCodeXML) this.getOrguCode()).toXMLString());
+		}
 		buff.append(XMLUtils.printSimpleTag("CREATE", this.getCreate(), false));
 		buff.append(XMLUtils.printSimpleTag("DELETE", this.getDelete(), false));
 		buff.append(XMLUtils.printSimpleTag("READ", this.getRead(), false));
