@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Holds one element 1321 record: a fixed-width string of exactly 264 characters cut into fields by
  * position. The offset pairs in the field notes map directly to substring arguments, begin
  * inclusive and end exclusive. For example, "0:05 - 0:10" is substring(5, 10), which is five
- * characters. Values keep any padding because nothing is trimmed. Indexes 0, 35 to 40 and 256 to
+ * characters. Values keep any padding because nothing is trimmed. Indexes 35 to 40 and 256 to
  * 263 are never read into any field. Address fields are written only by the branch for the current
  * locale. An instance reused across records or locales therefore keeps earlier values in every
  * field that the latest parse did not write.
@@ -293,8 +293,8 @@ public class Element1321 implements Serializable, IWebGatewayElement {
 			return;
 		}
 
-		// Index 0 is not read. addressLocale is never taken from the data and comes only from
-		// setAddressLocale. The status is the four characters at 1 to 5.
+		// Index 0 is the address locale. The status is the four characters at 1 to 5.
+		addressLocale = dataString.substring(0, 1);
 		addressReturnStatus = dataString.substring(1, 5);
 
 		/* Return status code                      0:05 - 0:10    No      */
@@ -344,9 +344,8 @@ public class Element1321 implements Serializable, IWebGatewayElement {
 		recordType = dataString.substring(50, 51);
 
 		// The address block from index 51 has a different layout for each locale. The branch is
-		// chosen by addressLocale as set before this call, not by anything in the data. A null,
-		// blank, "0" or any other value fills no address field, so values from an earlier parse or
-		// setter stay as they were.
+		// chosen by addressLocale, read from index 0 above. A blank, "0" or any other value fills
+		// no address field, so values from an earlier parse or setter stay as they were.
 		if (ADDRESS_LOCALE_US.equals(addressLocale)) {
 			// Fills the US address fields from 51 to 192. It leaves the Canada-only fields
 			// (municipality, province, fsaldu, the route service fields and the accent indicators)

@@ -42,9 +42,8 @@ public class XGDQueryDocument implements IXMLDocumentType, Serializable {
 	
 	/**
 	 * Returns a new instance and leaves this one unchanged. A null or empty string gives null, and
-	 * malformed XML throws JDOMException. The xgdquery element is looked up as a child of the
-	 * root, not as the root itself. When it is missing, the result is an instance with every field
-	 * null.
+	 * malformed XML throws JDOMException. The root element is read as the xgdquery element, as
+	 * toXMLString writes it. The DTD named in the DOCTYPE is not loaded.
 	 */
 	public IXMLDocumentType parse(String xmlString) throws JDOMException, IOException {
 		XGDQueryDocument xgdQueryDoc = new XGDQueryDocument();
@@ -55,6 +54,7 @@ public class XGDQueryDocument implements IXMLDocumentType, Serializable {
 		// do not resolve external entities from the input
 		parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		StringReader reader = new StringReader(xmlString);
 		Document document = null;
 		Element root = null;
@@ -63,7 +63,7 @@ public class XGDQueryDocument implements IXMLDocumentType, Serializable {
 		document = parser.build(reader);
 		root = document.getRootElement();
 		
-		xgdqueryElem = root.getChild("xgdquery");
+		xgdqueryElem = root;
 		if (xgdqueryElem != null) {
 			xgdQueryDoc.setDataFromXML(xgdqueryElem);
 		}
