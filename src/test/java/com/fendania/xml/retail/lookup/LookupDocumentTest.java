@@ -104,6 +104,14 @@ public class LookupDocumentTest {
 	}
 
 	@Test
+	public void nonNumericSearchDaysIsLeftUnsetAndTheRestIsRead() throws Exception {
+		OrderSearchRequestDocument req = new OrderSearchRequestXMLTransformer().parse(
+				"<OrderSearchRequest><customer_id>C-77</customer_id><search_days>30d</search_days></OrderSearchRequest>");
+		assertNull(req.getSearchDays());
+		assertEquals("C-77", req.getCustomerID());
+	}
+
+	@Test
 	public void shipToStoreRequestWithOnlyAPersonIdAndResponseWithTwoOrders() throws Exception {
 		ShipToStoreInfoRequestDocument request = new ShipToStoreInfoRequestDocument();
 		request.setPersonID(pid("LOYALTY", "42"));
