@@ -40,6 +40,7 @@ public class AddressXMLTransformer implements IXMLTransformable<IAddress> {
 			// do not resolve external entities
 			parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			StringReader reader = new StringReader(xmlString);
 			Document document = null;
 			Element root = null;

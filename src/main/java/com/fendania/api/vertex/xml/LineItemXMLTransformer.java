@@ -64,6 +64,7 @@ public class LineItemXMLTransformer implements IXMLTransformable<ILineItem> {
 		// Do not resolve external entities from the incoming XML
 		parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		StringReader reader = new StringReader(xmlString);
 		Document document = null;
 		Element root = null;

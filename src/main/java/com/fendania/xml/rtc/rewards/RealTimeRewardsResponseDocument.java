@@ -99,6 +99,7 @@ public class RealTimeRewardsResponseDocument implements IXMLDocumentType, Serial
 		// do not resolve external entities
 		parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		StringReader reader = new StringReader(xml);
 		Document document = null;
 		Element root = null;

@@ -40,6 +40,7 @@ public class XGDResponseDocument implements IXMLDocumentType, Serializable {
 			// do not resolve external entities in the response
 			parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			java.io.Reader stringReader = new StringReader(xmlString);
 			Document document = null;
 			Element xgdresponseElem = null;

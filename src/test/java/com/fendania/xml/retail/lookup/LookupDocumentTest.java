@@ -112,6 +112,13 @@ public class LookupDocumentTest {
 	}
 
 	@Test
+	public void requestNamingADtdThatIsNotHereStillParses() throws Exception {
+		OrderSearchRequestDocument req = new OrderSearchRequestXMLTransformer().parse(
+				"<!DOCTYPE OrderSearchRequest SYSTEM \"OrderSearchRequest.dtd\"><OrderSearchRequest><customer_id>C-77</customer_id></OrderSearchRequest>");
+		assertEquals("C-77", req.getCustomerID());
+	}
+
+	@Test
 	public void shipToStoreRequestWithOnlyAPersonIdAndResponseWithTwoOrders() throws Exception {
 		ShipToStoreInfoRequestDocument request = new ShipToStoreInfoRequestDocument();
 		request.setPersonID(pid("LOYALTY", "42"));
