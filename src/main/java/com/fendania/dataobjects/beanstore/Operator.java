@@ -19,7 +19,8 @@ public class Operator implements Serializable {
 	 * A protected, non-static inner class: instances need an enclosing Operator, as in
 	 * operator.new HomeOrgUnit(), and are reachable only from the package or subclasses.
 	 */
-	protected class HomeOrgUnit {
+	protected class HomeOrgUnit implements Serializable {
+		private static final long serialVersionUID = 1L;
 		private String type = null;
 		private String parent = null;
 		private String value = null;
@@ -46,7 +47,8 @@ public class Operator implements Serializable {
 	/**
 	 * Same shape as HomeOrgUnit but a distinct type, so the two cannot be assigned to each other.
 	 */
-	protected class PreferredOrguCode {
+	protected class PreferredOrguCode implements Serializable {
+		private static final long serialVersionUID = 1L;
 		private String type = null;
 		private String parent = null;
 		private String value = null;

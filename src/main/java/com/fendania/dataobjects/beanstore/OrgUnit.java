@@ -16,7 +16,8 @@ public class OrgUnit implements Serializable {
      * Non-static inner class: each instance is bound to an enclosing OrgUnit and must be created
      * through one, as outer.new OrguCode().
      */
-    protected class OrguCode {
+    protected class OrguCode implements Serializable {
+        private static final long serialVersionUID = 1L;
         private String type = null;
         public String getType() {return type;}
         public void setType(String typeArg) {type = typeArg;}

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +81,28 @@ public class BeanstoreXMLTest {
 		assertEquals("SP1", orgUnitElement.getChildText("SALES_PERSON_CODE"));
 		assertEquals("STORE", orgUnitElement.getChild("ORGU_CODE").getAttributeValue("type"));
 		assertEquals("12", orgUnitElement.getChildText("ORGU_CODE"));
+	}
+
+	@Test
+	public void operatorWithHomeOrgUnitAndOrgUnitCodeSerializes() throws Exception {
+		OperatorXML operator = new OperatorXML();
+		OperatorXML.HomeOrgUnitXML home = operator.new HomeOrgUnitXML();
+		home.setValue("STORE-12");
+		operator.setHomeOrgUnitXML(home);
+		OrgUnitXML orgUnit = new OrgUnitXML();
+		OrgUnitXML.OrguCodeXML orguCode = orgUnit.new OrguCodeXML();
+		orguCode.setValue("12");
+		orgUnit.setOrguCode(orguCode);
+		ArrayList<OrgUnitXML> orgUnits = new ArrayList<OrgUnitXML>();
+		orgUnits.add(orgUnit);
+		operator.setOrgUnitsXML(orgUnits);
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(operator);
+		OperatorXML back = (OperatorXML) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+
+		assertEquals("STORE-12", back.getHomeOrgUnitXML().getValue());
+		assertEquals("12", ((OrgUnitXML.OrguCodeXML) back.getOrgUnitsXML().get(0).getOrguCode()).getValue());
 	}
 
 	@Test
