@@ -102,7 +102,7 @@ public class AddressXMLTransformer implements IXMLTransformable<IAddress> {
 			// The data_source attribute is written only when it is non-empty, so a null source and
 			// an empty source give the same output.
 			if(null!=object.getDataSource() && !"".equals(object.getDataSource())){
-				buff.append("<Address data_source=\"" +object.getDataSource()+ "\">\n");	
+				buff.append("<Address data_source=\"" +XMLUtils.convertSpecialXMLCharacters(object.getDataSource())+ "\">\n");	
 			}else{
 				buff.append("<Address>\n");	
 			}

@@ -84,7 +84,7 @@ public class PersonIdentifierXMLTransformer implements IXMLTransformable<IPerson
 			// The data_source attribute is written only when it is non-empty, as in the Address
 			// output.
 			if(null!=object.getDataSource() && !"".equals(object.getDataSource())){
-				buff.append("<PersonIdentifier data_source=\"" +object.getDataSource()+ "\">\n");	
+				buff.append("<PersonIdentifier data_source=\"" +XMLUtils.convertSpecialXMLCharacters(object.getDataSource())+ "\">\n");	
 			}else{
 				buff.append("<PersonIdentifier>\n");	
 			}

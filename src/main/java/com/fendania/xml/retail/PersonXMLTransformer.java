@@ -233,7 +233,7 @@ public class PersonXMLTransformer implements IXMLTransformable<IPerson> {
 		StringBuffer buff = new StringBuffer();
 		if (!isEmptyXML(object)) {
 			if (object.getDataSource() != null && !"".equals(object.getDataSource())) {
-				buff.append("<Person data_source=\"" + object.getDataSource() + "\">\n");
+				buff.append("<Person data_source=\"" + XMLUtils.convertSpecialXMLCharacters(object.getDataSource()) + "\">\n");
 			} else {
 				buff.append("<Person>\n");
 			}

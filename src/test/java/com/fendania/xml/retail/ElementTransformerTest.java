@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -13,7 +15,9 @@ import com.fendania.dataobjects.retail.IPerson;
 import com.fendania.dataobjects.retail.IPersonIdentifier;
 import com.fendania.dataobjects.retail.IPhoneNumber;
 import com.fendania.dataobjects.retail.ITax;
+import com.fendania.dataobjects.retail.Address;
 import com.fendania.dataobjects.retail.Person;
+import com.fendania.dataobjects.retail.PersonIdentifier;
 
 /**
  * Jobs 1 to 6: each element transformer parses a hand-written element and reads back what it
@@ -70,10 +74,22 @@ public class ElementTransformerTest {
 		Person person = new Person();
 		person.setFirstName("Tom & <Jerry>");
 		person.setLastName("O'Neil \"Jr\"");
+		person.setDataSource("\"Web\" & <app>");
+		Address address = new Address();
+		address.setDataSource("\"POS\"");
+		address.setCity("Springfield");
+		person.setAddressList(new ArrayList<IAddress>(Arrays.asList(address)));
+		PersonIdentifier pid = new PersonIdentifier();
+		pid.setDataSource("R&D");
+		pid.setIdentifierNumber("42");
+		person.setPersonIdentifierList(new ArrayList<IPersonIdentifier>(Arrays.asList(pid)));
 		PersonXMLTransformer xml = new PersonXMLTransformer();
 		IPerson back = xml.parse(xml.toXMLString(person));
 		assertEquals("Tom & <Jerry>", back.getFirstName());
 		assertEquals("O'Neil \"Jr\"", back.getLastName());
+		assertEquals("\"Web\" & <app>", back.getDataSource());
+		assertEquals("\"POS\"", back.getAddressList().get(0).getDataSource());
+		assertEquals("R&D", back.getPersonIdentifierList().get(0).getDataSource());
 	}
 
 	@Test
