@@ -168,9 +168,9 @@ public class RealTimeRewardsResponseDocument implements IXMLDocumentType, Serial
 	private String renderSimpleElement(String tagName, String value) {
 		StringBuffer buff = new StringBuffer();
 		// A null value becomes an empty element, so every tag is always written. For example, a
-		// null cardType gives "<cardType></cardType>".
+		// null cardType gives "<cardType></cardType>". Other values are escaped.
 		if (value != null) {
-			buff.append("<" + tagName + ">" + value + "</" + tagName + ">\n");
+			buff.append("<" + tagName + ">" + XMLUtils.convertSpecialXMLCharacters(value) + "</" + tagName + ">\n");
 		}
 		else {
 			buff.append("<" + tagName + "></" + tagName + ">\n");

@@ -16,6 +16,7 @@ public class RealTimeRewardsResponseDocumentTest {
 		data.setResponseCode("00");
 		data.setAmountApproved("15.00");
 		data.setCorrelId("abc-1");
+		data.setCardName("Tom & <Jerry>");
 		RealTimeRewardsResponseDocument doc = new RealTimeRewardsResponseDocument(data);
 
 		RealTimeRewardsResponseDocument back = (RealTimeRewardsResponseDocument) doc.parse(doc.toXMLString());
@@ -24,6 +25,7 @@ public class RealTimeRewardsResponseDocumentTest {
 		assertEquals("00", back.getResponseCode());
 		assertEquals("15.00", back.getAmountApproved());
 		assertEquals("abc-1", back.getCorrelId());
+		assertEquals("Tom & <Jerry>", back.getCardName());
 		assertEquals("", back.getCardType());
 	}
 }
