@@ -109,27 +109,29 @@ public class AddressXMLTransformer implements IXMLTransformable<IAddress> {
 			
 			buff.append(XMLUtils.printSimpleTag("type",object.getType(),true));
 			
+			String line1 = object.getAddressLine1();
+			String line2 = object.getAddressLine2();
+			String line3 = object.getAddressLine3();
 			try {
-				// Each address line goes through convertSpecialXMLCharacters before it is printed,
-				// and the result is stored back on the object, so the caller's address lines
-				// change.
-				if(XMLUtils.containsSpecialXMLCharacters(object.getAddressLine1())){
-					object.setAddressLine1(XMLUtils.convertSpecialXMLCharacters(object.getAddressLine1()));
+				// Each address line goes through convertSpecialXMLCharacters before it is printed.
+				// The object's own address lines are left as they are.
+				if(XMLUtils.containsSpecialXMLCharacters(line1)){
+					line1 = XMLUtils.convertSpecialXMLCharacters(line1);
 				}
-				buff.append(XMLUtils.printSimpleTag("address_line1",object.getAddressLine1(),true));
-				if(XMLUtils.containsSpecialXMLCharacters(object.getAddressLine2())){
-					object.setAddressLine2(XMLUtils.convertSpecialXMLCharacters(object.getAddressLine2()));
+				buff.append(XMLUtils.printSimpleTag("address_line1",line1,true));
+				if(XMLUtils.containsSpecialXMLCharacters(line2)){
+					line2 = XMLUtils.convertSpecialXMLCharacters(line2);
 				}
-				buff.append(XMLUtils.printSimpleTag("address_line2",object.getAddressLine2(),true));
-				if(XMLUtils.containsSpecialXMLCharacters(object.getAddressLine3())){
-					object.setAddressLine3(XMLUtils.convertSpecialXMLCharacters(object.getAddressLine3()));
+				buff.append(XMLUtils.printSimpleTag("address_line2",line2,true));
+				if(XMLUtils.containsSpecialXMLCharacters(line3)){
+					line3 = XMLUtils.convertSpecialXMLCharacters(line3);
 				}
 			} catch (Exception e) {
 				Log.logMessage(2,e.getMessage(),e);
 			}
 			// This is appended outside the try, so address_line3 is written even if a conversion
 			// above has thrown.
-			buff.append(XMLUtils.printSimpleTag("address_line3",object.getAddressLine3(),true));
+			buff.append(XMLUtils.printSimpleTag("address_line3",line3,true));
 						
 			buff.append(XMLUtils.printSimpleTag("city",object.getCity(),true));
 			buff.append(XMLUtils.printSimpleTag("state",object.getState(),true));

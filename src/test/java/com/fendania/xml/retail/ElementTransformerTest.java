@@ -31,6 +31,7 @@ public class ElementTransformerTest {
 		IAddress address = xml.parse("<Address data_source=\"POS\"><type>HOME</type>"
 				+ "<address_line1>Elm &amp; Oak</address_line1><city>Springfield</city><postal_code>62701</postal_code></Address>");
 		assertEquals("Elm & Oak", address.getAddressLine1());
+		xml.toXMLString(address);
 		IAddress back = xml.parse(xml.toXMLString(address));
 		assertEquals("POS", back.getDataSource());
 		assertEquals("HOME", back.getType());
