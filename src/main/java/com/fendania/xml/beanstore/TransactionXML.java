@@ -56,8 +56,8 @@ public class TransactionXML extends Transaction implements IXMLDocumentType {
 		root = document.getRootElement();
 
 		// Only the first child of the root is read, and any later siblings are ignored. A root
-		// with no children makes get(0) throw IndexOutOfBoundsException.
-		Element transactionElement = (Element) root.getChildren().get(0);
+		// with no children gives an empty transaction.
+		Element transactionElement = root.getChildren().isEmpty() ? null : (Element) root.getChildren().get(0);
 		if (transactionElement != null) {
 			transactionDoc.setDataFromXML(transactionElement);
 		}
@@ -76,8 +76,8 @@ public class TransactionXML extends Transaction implements IXMLDocumentType {
 		Element transactionRootElement = xmlElement;
 		transactionObj = this;
 
-		// Any exception while reading is logged and swallowed. The transaction keeps whatever was
-		// set before the failure, and the caller gets no error.
+		// Any exception while reading is logged and thrown on as an IllegalArgumentException, so
+		// the caller never takes a partly read transaction for a whole one.
 		try {
 
 			// The element name itself becomes the transaction type, and the no-sale flag depends
@@ -180,6 +180,7 @@ public class TransactionXML extends Transaction implements IXMLDocumentType {
 			}
 		} catch (Exception e) {
 			Log.logMessage(2, e.getMessage(), e);
+			throw new IllegalArgumentException("Error reading transaction element " + transactionRootElement.getName(), e);
 		}
 
 	}

@@ -137,4 +137,10 @@ public class BeanstoreXMLTest {
 		assertEquals("Doe", txn.getCustomers().get(0).getLastName());
 		assertEquals("62701", txn.getAddresses().get(0).getPostCode());
 	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void detailWithoutItsNumberFailsTheParse() throws Exception {
+		new TransactionXML().parse("<TRANSACTIONS><transactionSale><TxnDetail><skuCode>884411</skuCode></TxnDetail>"
+				+ "<Customer><lastName>Doe</lastName></Customer></transactionSale></TRANSACTIONS>");
+	}
 }
