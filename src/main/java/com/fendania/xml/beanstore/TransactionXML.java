@@ -143,7 +143,7 @@ public class TransactionXML extends Transaction implements IXMLDocumentType {
 					TxnDetailTaxesXML detailTaxesXML = new TxnDetailTaxesXML();
 					detailTaxesXML.setDataFromXML(childElement);
 					// group detail taxes by detail number
-					ArrayList<TxnDetailTaxes> list = (ArrayList<TxnDetailTaxes>) this.getTransactionDetailTaxes()
+					ArrayList<TxnDetailTaxes> list = this.getTransactionDetailTaxes()
 							.get(detailTaxesXML.getDetailNumber());
 					// The first tax for a detail number starts a new list, and later taxes for
 					// that number are appended in document order.
@@ -157,7 +157,7 @@ public class TransactionXML extends Transaction implements IXMLDocumentType {
 					TxnDetailDiscountXML detailDiscountXML = new TxnDetailDiscountXML();
 					detailDiscountXML.setDataFromXML(childElement);
 					
-					ArrayList<TxnDetailDiscount> list = (ArrayList<TxnDetailDiscount>) this.getTransactionDetailDiscounts()
+					ArrayList<TxnDetailDiscount> list = this.getTransactionDetailDiscounts()
 							.get(detailDiscountXML.getDetailNumber());
 					// Discounts are grouped per detail number in the same way as the detail taxes.
 					if (list == null) {

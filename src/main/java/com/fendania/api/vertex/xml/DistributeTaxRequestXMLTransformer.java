@@ -132,7 +132,7 @@ public class DistributeTaxRequestXMLTransformer implements IXMLTransformable<IDi
             Iterator<Element> lineItemItr = lineItemElements.iterator();
             Element lineItemElem;
             while (lineItemItr.hasNext()) {
-            	lineItemElem = (Element)lineItemItr.next();
+            	lineItemElem = lineItemItr.next();
             	if (lineItemElem != null) {
         			ILineItem li = null;
         			li = liXML.setDataFromXML(lineItemElem);
@@ -207,7 +207,7 @@ public class DistributeTaxRequestXMLTransformer implements IXMLTransformable<IDi
             Iterator<Element> lineItemItr = lineItemElements.iterator();
             Element lineItemElem;
             while (lineItemItr.hasNext()) {
-            	lineItemElem = (Element)lineItemItr.next();
+            	lineItemElem = lineItemItr.next();
             	if (lineItemElem != null) {
         			ILineItem li = null;
         			li = liXML.setDataFromXML(lineItemElem, ns);
@@ -251,7 +251,7 @@ public class DistributeTaxRequestXMLTransformer implements IXMLTransformable<IDi
 				Iterator<ILineItem> lineItemItr = object.getLineItemList().iterator();
 				ILineItem li = null;
 				while (lineItemItr.hasNext()) {
-					li = (ILineItem)lineItemItr.next();
+					li = lineItemItr.next();
 					buff.append(liXML.toXMLString(li));
 				}
 			}

@@ -30,8 +30,7 @@ public class OrderSearchRequestXMLTransformer implements IXMLTransformable<Order
 		if( object == null ) { 
 			isEmpty = true;
 		} else {
-			OrderSearchRequestDocument doc = (OrderSearchRequestDocument)object;
-		    if( doc.getCustomerID() == null || doc.getCustomerID().equals("")) { 
+		    if( object.getCustomerID() == null || object.getCustomerID().equals("")) { 
 		    	isEmpty = true; 
 		    }
 		}

@@ -33,8 +33,7 @@ public class OrderSearchResponseXMLTransformer implements IXMLTransformable<Orde
 		if( object == null ) { 
 			isEmpty = true;
 		} else {
-			OrderSearchResponseDocument doc = (OrderSearchResponseDocument)object;
-		    if( doc.getOrderList() == null || doc.getOrderList().isEmpty() ) { 
+		    if( object.getOrderList() == null || object.getOrderList().isEmpty() ) { 
 		    	isEmpty = true; 
 		    }
 		}
@@ -93,7 +92,7 @@ public class OrderSearchResponseXMLTransformer implements IXMLTransformable<Orde
 	    	orderIter = orderElements.iterator();
 	    }
 	    while(  orderIter != null && orderIter.hasNext() ) { 
-	    	Element orderElement = (Element)orderIter.next();
+	    	Element orderElement = orderIter.next();
 	    	OrderXMLTransformer orderXML = new OrderXMLTransformer();
 	    	IOrder order = orderXML.setDataFromXML(orderElement);
 	    	// Every Order element adds one entry, whatever the order transformer returns, so the
@@ -128,7 +127,7 @@ public class OrderSearchResponseXMLTransformer implements IXMLTransformable<Orde
 	    	orderIter = orderElements.iterator();
 	    }
 	    while(  orderIter != null && orderIter.hasNext() ) { 
-	    	Element orderElement = (Element)orderIter.next();
+	    	Element orderElement = orderIter.next();
 	    	OrderXMLTransformer orderXML = new OrderXMLTransformer();
 	    	IOrder order = orderXML.setDataFromXML(orderElement, ns);
 	    	myOrders.add(order);
@@ -160,7 +159,7 @@ public class OrderSearchResponseXMLTransformer implements IXMLTransformable<Orde
 		// entries.
 		if( orderList != null && orderList.size() > 0) {
 			for(int i=0; i<orderList.size(); i++) {
-				IOrder ord = (IOrder)orderList.get(i);
+				IOrder ord = orderList.get(i);
 				if( ord != null ) { 
 					OrderXMLTransformer oXML = new OrderXMLTransformer();
 					buff.append( oXML.toXMLString(ord) );

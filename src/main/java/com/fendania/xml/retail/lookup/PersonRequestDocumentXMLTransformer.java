@@ -114,7 +114,7 @@ public class PersonRequestDocumentXMLTransformer implements IXMLTransformable<Pe
 		    	idsIter = idElements.iterator();
 		    }
 		    while(  idsIter != null && idsIter.hasNext() ) { 
-		    	Element idElement = (Element)idsIter.next();
+		    	Element idElement = idsIter.next();
 		    	PersonIdentifierXMLTransformer pidXML = new PersonIdentifierXMLTransformer();
 		    	IPersonIdentifier pid = pidXML.setDataFromXML(idElement);
 		    	myIds.add(pid);
@@ -165,7 +165,7 @@ public class PersonRequestDocumentXMLTransformer implements IXMLTransformable<Pe
 		    	idsIter = idElements.iterator();
 		    }
 		    while( idsIter != null && idsIter.hasNext() ) { 
-		    	Element idElement = (Element)idsIter.next();
+		    	Element idElement = idsIter.next();
 		    	PersonIdentifierXMLTransformer pidXML = new PersonIdentifierXMLTransformer();
 		    	IPersonIdentifier pid = pidXML.setDataFromXML(idElement, ns);
 		    	myIds.add(pid);
@@ -218,7 +218,7 @@ public class PersonRequestDocumentXMLTransformer implements IXMLTransformable<Pe
 			// PersonIdentifiers element that setDataFromXML reads.
 			buff.append("<PersonIdentifiers>\n");
 			for(int i=0; i<object.getPersonIdentifierList().size(); i++) { 
-				IPersonIdentifier pid = (IPersonIdentifier)object.getPersonIdentifierList().get(i);
+				IPersonIdentifier pid = object.getPersonIdentifierList().get(i);
 				PersonIdentifierXMLTransformer pidXML = new PersonIdentifierXMLTransformer();
 				buff.append( pidXML.toXMLString(pid) );
 			}

@@ -278,7 +278,7 @@ public class OrderXMLTransformer implements IXMLTransformable<IOrder> {
 		if(object.getOrderDetails() != null && !object.getOrderDetails().isEmpty()) {
 			buff.append("<OrderDetails>\n");
 			for(int i=0; i<object.getOrderDetails().size(); i++){
-				detail = (IOrderDetail)object.getOrderDetails().get(i);
+				detail = object.getOrderDetails().get(i);
 				// Null entries are skipped. The count of rendered details can therefore be smaller
 				// than the list size. For example, a list of [d1, null, d2] writes two
 				// <OrderDetail> blocks.
