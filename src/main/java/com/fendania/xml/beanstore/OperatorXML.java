@@ -43,8 +43,7 @@ public class OperatorXML extends Operator implements IXMLComplexElementType {
 
 		@Override
 		public String toXMLString() {
-			String temp = "<HOME_ORG_UNIT>" + this.getValue() + "</HOME_ORG_UNIT>\n";
-			return temp;
+			return "<HOME_ORG_UNIT>" + this.getValue() + "</HOME_ORG_UNIT>\n";
 		}
 
 		@Override

@@ -27,8 +27,7 @@ public class OrgUnitXML extends OrgUnit implements IXMLComplexElementType {
 
 		@Override
 		public String toXMLString() {
-			String temp = "<ORGU_CODE type=\"" + XMLUtils.convertSpecialXMLCharacters(this.getType()) + "\">" + XMLUtils.convertSpecialXMLCharacters(this.getValue()) + "</ORGU_CODE>\n";
-			return temp;
+			return "<ORGU_CODE type=\"" + XMLUtils.convertSpecialXMLCharacters(this.getType()) + "\">" + XMLUtils.convertSpecialXMLCharacters(this.getValue()) + "</ORGU_CODE>\n";
 		}
 
 		@Override

@@ -134,8 +134,7 @@ public class DistributeTaxRequestXMLTransformer implements IXMLTransformable<IDi
             while (lineItemItr.hasNext()) {
             	lineItemElem = lineItemItr.next();
             	if (lineItemElem != null) {
-        			ILineItem li = null;
-        			li = liXML.setDataFromXML(lineItemElem);
+        			ILineItem li = liXML.setDataFromXML(lineItemElem);
         			obj.getLineItemList().add(li);
             	}
             }
@@ -209,8 +208,7 @@ public class DistributeTaxRequestXMLTransformer implements IXMLTransformable<IDi
             while (lineItemItr.hasNext()) {
             	lineItemElem = lineItemItr.next();
             	if (lineItemElem != null) {
-        			ILineItem li = null;
-        			li = liXML.setDataFromXML(lineItemElem, ns);
+        			ILineItem li = liXML.setDataFromXML(lineItemElem, ns);
         			obj.getLineItemList().add(li);
             	}
             }

@@ -40,8 +40,7 @@ public class LineItemXMLTransformer implements IXMLTransformable<ILineItem> {
 	public boolean isEmptyXML(ILineItem object) {
 		// Never reporting empty means toXMLString always writes a LineItem element, so callers
 		// must pass a non-null line item.
-		boolean retVal = false;
-		return retVal;
+		return false;
 	}
 
 	/**

@@ -35,8 +35,7 @@ public class ProductXMLTransformer implements IXMLTransformable<IProduct> {
 	public boolean isEmptyXML(IProduct object) {
 		// Always false, so toXMLString writes a Product element for every product passed in, which
 		// must be non-null.
-		boolean retVal = false;
-		return retVal;
+		return false;
 	}
 
 	/**

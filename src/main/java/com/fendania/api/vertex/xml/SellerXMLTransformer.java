@@ -35,8 +35,7 @@ public class SellerXMLTransformer implements IXMLTransformable<ISeller> {
 	public boolean isEmptyXML(ISeller object) {
 		// Always false, so toXMLString writes a Seller element for every seller passed in, which
 		// must be non-null.
-		boolean retVal = false;
-		return retVal;
+		return false;
 	}
 
 	/**

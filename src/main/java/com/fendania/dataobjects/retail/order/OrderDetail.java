@@ -67,8 +67,7 @@ public class OrderDetail implements Serializable, IOrderDetail {
 	 * both.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		OrderDetail copy = (OrderDetail) super.clone();
-		return copy;
+		return super.clone();
 	}
 
 	public String getCrudCode() {

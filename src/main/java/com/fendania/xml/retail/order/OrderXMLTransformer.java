@@ -38,8 +38,7 @@ public class OrderXMLTransformer implements IXMLTransformable<IOrder> {
 	 * Always reports false, whatever the order holds.
 	 */
 	public boolean isEmptyXML(IOrder object) {
-		boolean isEmpty = false;
-		return isEmpty;
+		return false;
 	}
 	/**
 	 * Returns null for null, empty or whitespace-only input. Malformed XML surfaces as a

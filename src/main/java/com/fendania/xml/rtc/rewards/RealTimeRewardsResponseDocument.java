@@ -155,8 +155,7 @@ public class RealTimeRewardsResponseDocument implements IXMLDocumentType, Serial
 
 		buff.append("</RealTimeRewardsResponse>\n");
 		buff.append("</root>\n");
-		String xml = buff.toString();
-		return xml;
+		return buff.toString();
 	}
 	
 	/**

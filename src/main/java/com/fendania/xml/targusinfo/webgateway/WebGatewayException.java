@@ -70,8 +70,7 @@ public class WebGatewayException extends Exception {
 		Hashtable<String, String> tbl = createErrorCodeTable();
 		// Hashtable rejects null keys, so a null code throws NullPointerException instead of
 		// returning null. Matching is on exact text, so "07" or " 7" finds nothing.
-		String description = tbl.get(errorCodeNumber);
-		return description;
+		return tbl.get(errorCodeNumber);
 	}
 
 	/**
