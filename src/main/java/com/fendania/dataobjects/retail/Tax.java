@@ -88,8 +88,7 @@ public class Tax implements Serializable, ITax
 	 */
 	public void setRate(String rateArg) throws NumberFormatException
 	{
-		BigDecimal myRate = new BigDecimal (rateArg);
-		this.rate = myRate;
+		this.rate = new BigDecimal (rateArg);
 		
 	}
 
@@ -163,8 +162,7 @@ public class Tax implements Serializable, ITax
 	 */
 	public void setValueTaxable(String valueTaxableArg) throws NumberFormatException
 	{
-		BigDecimal myArg = new BigDecimal (valueTaxableArg);
-		this.valueTaxable = myArg;
+		this.valueTaxable = new BigDecimal (valueTaxableArg);
 		
 	}
 }
