@@ -17,7 +17,7 @@ import org.jdom.input.SAXBuilder;
 import org.junit.Test;
 
 /**
- * Jobs 18 and 19: an operator file is rendered, and a TRANSACTION document is parsed.
+ * An operator file is rendered, and a TRANSACTION document is parsed.
  */
 public class BeanstoreXMLTest {
 

@@ -20,7 +20,7 @@ import com.fendania.dataobjects.retail.Person;
 import com.fendania.dataobjects.retail.PersonIdentifier;
 
 /**
- * Jobs 1 to 6: each element transformer parses a hand-written element and reads back what it
+ * Each element transformer parses a hand-written element and reads back what it
  * renders.
  */
 public class ElementTransformerTest {

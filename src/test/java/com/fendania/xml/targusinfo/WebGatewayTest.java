@@ -18,7 +18,7 @@ import com.fendania.xml.targusinfo.webgateway.XGDResponseDocument;
 import com.fendania.xml.targusinfo.webgateway.XGDServiceKeyXML;
 
 /**
- * Jobs 21 to 23: the web gateway query, a response mapped to a Person, and an error text.
+ * The web gateway query, a response mapped to a Person, and an error text.
  */
 public class WebGatewayTest {
 

@@ -21,7 +21,7 @@ import com.fendania.api.vertex.dataobjects.Product;
 import com.fendania.api.vertex.dataobjects.Seller;
 
 /**
- * Job 17: a distribute-tax request is rendered and parsed back, and a prefixed one is read.
+ * A distribute-tax request is rendered and parsed back, and a prefixed one is read.
  */
 public class DistributeTaxRequestXMLTransformerTest {
 

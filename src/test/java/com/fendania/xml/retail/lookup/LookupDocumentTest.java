@@ -20,7 +20,7 @@ import com.fendania.dataobjects.retail.order.IOrder;
 import com.fendania.dataobjects.retail.order.Order;
 
 /**
- * Jobs 9 to 14: the person, order search and ship-to-store lookup documents.
+ * The person, order search and ship-to-store lookup documents.
  */
 public class LookupDocumentTest {
 

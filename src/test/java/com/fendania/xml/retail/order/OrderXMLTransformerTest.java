@@ -20,7 +20,7 @@ import com.fendania.dataobjects.retail.order.Order;
 import com.fendania.dataobjects.retail.order.OrderDetail;
 
 /**
- * Jobs 7 and 8: an order with its details and their taxes is rendered and read back, plain and
+ * An order with its details and their taxes is rendered and read back, plain and
  * namespaced, and an order and an order line are copied.
  */
 public class OrderXMLTransformerTest {

@@ -14,7 +14,7 @@ import com.fendania.dataobjects.retail.taxlookup.TaxInfoRequest;
 import com.fendania.dataobjects.retail.taxlookup.TaxInfoResponse;
 
 /**
- * Jobs 15 and 16: tax info request and response TRANSACTION documents.
+ * Tax info request and response TRANSACTION documents.
  */
 public class TaxInfoDocumentTest {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 20: a real-time rewards response is rendered from its data and parsed back.
+ * A real-time rewards response is rendered from its data and parsed back.
  */
 public class RealTimeRewardsResponseDocumentTest {
 
