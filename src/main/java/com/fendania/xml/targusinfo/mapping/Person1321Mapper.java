@@ -102,7 +102,6 @@ public class Person1321Mapper implements Serializable {
 		
 		String line2AddrNum = elem.getSecondaryAddressNumber();
 		String line2AddrType = elem.getSecondaryAddressType();
-		buff = null;
 		buff = new StringBuffer();
 		// Unlike line 1, these parts are tested after trimming but appended untrimmed. Line 2 is
 		// the number followed by the type, for example "12 APT". It is an empty string, never
@@ -185,7 +184,6 @@ public class Person1321Mapper implements Serializable {
 		
 		String line2AddrNum = elem.getSecondaryAddressNumber();
 		String line2AddrType = elem.getSecondaryAddressType();
-		buff = null;
 		buff = new StringBuffer();
 		if (line2AddrNum != null && !"".equals(line2AddrNum.trim())) {
 			buff.append(line2AddrNum + " ");
