@@ -132,8 +132,8 @@ public class OrderDetailXMLTransformer implements IXMLTransformable<IOrderDetail
 
             while(taxElemIter.hasNext()) {
                 Element taxElement = (Element)taxElemIter.next();
-                TaxXMLTransformer taxWidget = new TaxXMLTransformer();
-                ITax tax = taxWidget.setDataFromXML(taxElement);
+                TaxXMLTransformer taxXML = new TaxXMLTransformer();
+                ITax tax = taxXML.setDataFromXML(taxElement);
                 taxList.add(tax);
             }
             newDetail.setTaxes(taxList);
@@ -204,8 +204,8 @@ public class OrderDetailXMLTransformer implements IXMLTransformable<IOrderDetail
 
             while(taxElemIter.hasNext()) {
                 Element taxElement = (Element)taxElemIter.next();
-                TaxXMLTransformer taxWidget = new TaxXMLTransformer();
-                ITax tax = taxWidget.setDataFromXML(taxElement, ns);
+                TaxXMLTransformer taxXML = new TaxXMLTransformer();
+                ITax tax = taxXML.setDataFromXML(taxElement, ns);
                 taxList.add(tax);
             }
             newDetail.setTaxes(taxList);
@@ -265,8 +265,8 @@ public class OrderDetailXMLTransformer implements IXMLTransformable<IOrderDetail
             while (iter.hasNext()) {
                 ITax tax = iter.next();
                 if (tax != null) {
-                    TaxXMLTransformer taxWidget = new TaxXMLTransformer();
-                    buff.append(taxWidget.toXMLString(tax));
+                    TaxXMLTransformer taxXML = new TaxXMLTransformer();
+                    buff.append(taxXML.toXMLString(tax));
                 }
             }
             buff.append("</Taxes>\n");
