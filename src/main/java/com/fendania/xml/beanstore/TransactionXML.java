@@ -71,36 +71,31 @@ public class TransactionXML extends Transaction implements IXMLDocumentType {
 
 	public void setDataFromXML(Element xmlElement) {
 
-		Transaction transactionObj = null;
-
-		Element transactionRootElement = xmlElement;
-		transactionObj = this;
-
 		// Any exception while reading is logged and thrown on as an IllegalArgumentException, so
 		// the caller never takes a partly read transaction for a whole one.
 		try {
 
 			// The element name itself becomes the transaction type, and the no-sale flag depends
 			// on it.
-			String transType = transactionRootElement.getName();
-			transactionObj.setType(transType);
+			String transType = xmlElement.getName();
+			this.setType(transType);
 
 			String republish = xmlElement.getAttributeValue("republish");
-			transactionObj.setRepublishedAttribute(republish);
+			this.setRepublishedAttribute(republish);
 
 			// Only the exact string "true" sets the flag, and nothing else clears it. The raw
 			// attribute, which may be null, is stored separately.
 			if (republish != null && (republish.equals("true"))) {
-				transactionObj.setRepublished(true);
+				this.setRepublished(true);
 			}
 
 			if ("transactionNoSale".equals(transType)) {
-				transactionObj.setNoSale(true);
+				this.setNoSale(true);
 			} else {
-				transactionObj.setNoSale(false);
+				this.setNoSale(false);
 			}
 
-			List<Element> childrenOfRoot = transactionRootElement.getChildren();
+			List<Element> childrenOfRoot = xmlElement.getChildren();
 			Iterator<Element> childElementIterator = childrenOfRoot.iterator();
 
 			// Child names are matched case-sensitively, and unrecognised children are skipped.
@@ -180,7 +175,7 @@ public class TransactionXML extends Transaction implements IXMLDocumentType {
 			}
 		} catch (Exception e) {
 			Log.logMessage(2, e.getMessage(), e);
-			throw new IllegalArgumentException("Error reading transaction element " + transactionRootElement.getName(), e);
+			throw new IllegalArgumentException("Error reading transaction element " + xmlElement.getName(), e);
 		}
 
 	}
