@@ -46,11 +46,10 @@ public class Person1321Mapper implements Serializable {
 		Address addr = null;
 		String locale = elem.getAddressLocale();
 		if (locale != null) {
-			// "1" is a US address, "2" a Canadian one
-			if (locale.equals("1")) {
+			if (locale.equals(Element1321.ADDRESS_LOCALE_US)) {
 				addr = this.mapUSAddress(elem);
 			}
-			else if (locale.equals("2")) {
+			else if (locale.equals(Element1321.ADDRESS_LOCALE_CANADA)) {
 				addr = this.mapCanadaAddress(elem);
 			}
 		}

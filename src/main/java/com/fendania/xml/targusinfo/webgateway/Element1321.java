@@ -361,7 +361,7 @@ public class Element1321 implements Serializable, IWebGatewayElement {
 			parseDataStringCanadaAddress(dataString);
 		} else if ("".equals(addressLocale)) {
 			// blank locale, no address data to parse
-		} else if ("0".equals(addressLocale)) {
+		} else if (ADDRESS_LOCALE_UNDETERMINED.equals(addressLocale)) {
 			// undetermined, nothing to parse
 		}
 
